@@ -15,6 +15,11 @@ public final class Component {
 		return new Component(key);
 	}
 
+	/** The loader's name for translatable. */
+	public static Component m_237115_(String key) {
+		return translatable(key);
+	}
+
 	/** With no language file loaded, a translatable text shows as its key. */
 	public String getString() {
 		return key;

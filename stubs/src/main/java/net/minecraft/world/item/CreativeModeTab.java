@@ -51,6 +51,11 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void accept(ItemLike item);
+
+		/** The loader's name for accept. */
+		default void m_246326_(ItemLike item) {
+			accept(item);
+		}
 	}
 
 	public interface DisplayItemsGenerator {
@@ -89,6 +94,26 @@ public class CreativeModeTab {
 
 		public CreativeModeTab build() {
 			return new CreativeModeTab(this);
+		}
+
+		/** The loader's name for title. */
+		public Builder m_257941_(Component displayName) {
+			return title(displayName);
+		}
+
+		/** The loader's name for icon. */
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			return icon(iconGenerator);
+		}
+
+		/** The loader's name for displayItems. */
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			return displayItems(displayItemsGenerator);
+		}
+
+		/** The loader's name for build. */
+		public CreativeModeTab m_257652_() {
+			return build();
 		}
 	}
 }

@@ -7,4 +7,8 @@ import net.minecraft.resources.ResourceKey;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, "minecraft:building_blocks");
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, "minecraft:food_and_drinks");
+	/** The loader's name for BUILDING_BLOCKS. */
+	public static final ResourceKey<CreativeModeTab> f_256788_ = BUILDING_BLOCKS;
+	/** The loader's name for FOOD_AND_DRINKS. */
+	public static final ResourceKey<CreativeModeTab> f_256839_ = FOOD_AND_DRINKS;
 }
