@@ -51,8 +51,9 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
+	/** Registers the queued entries when the event is for this register's registry. */
 	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
+	public void addEntries(RegisterEvent event) {
 		if (event.getRegistry().key() == registryKey)
 			entries.values().forEach(entry -> entry.accept((Registry<T>) event.getRegistry()));
 	}
