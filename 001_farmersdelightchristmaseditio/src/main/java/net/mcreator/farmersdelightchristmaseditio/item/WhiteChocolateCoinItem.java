@@ -1,0 +1,11 @@
+package net.mcreator.farmersdelightchristmaseditio.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WhiteChocolateCoinItem extends Item {
+    public WhiteChocolateCoinItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3F).build()));
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.farmersdelightchristmaseditio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WrappedRubyChocolateCoinItem extends Item {
+    public WrappedRubyChocolateCoinItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}
