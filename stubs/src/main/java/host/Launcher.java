@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,7 +21,9 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -28,27 +31,45 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Usage: {@code Launcher <the mod's @Mod class> [item id ...]}. Constructs the mod with its mod bus,
- * registers the mod's {@code @EventBusSubscriber(bus = MOD)} classes on that bus, posts the
- * registration events (items, then tabs), and prints the registered items and tabs and what the
- * mod adds to each tab. Then a player eats each item id given, and what happened is printed.
+ * Usage: {@code Launcher <the mod's @Mod class> [item id ...]}. Constructs the mod as its loader
+ * (NeoForge or Forge) does, registers the mod's {@code @EventBusSubscriber(bus = MOD)} classes on
+ * its mod bus, posts the registration events (items, then tabs), and prints the registered items
+ * and tabs and what the mod adds to each tab. Then a player eats each item id given, and what
+ * happened is printed.
  */
 public final class Launcher {
 	private static final int HUNGRY_FOOD_LEVEL = 10;
 	public final String modId;
-	private final IEventBus modBus = BusBuilder.builder().build();
+	private final boolean forge;
+	private final Consumer<Event> modBus;
 
 	/** Loads the mod and runs the registration events: once in a game. */
 	public Launcher(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
-		modId = modClass.getAnnotation(Mod.class).value();
-		modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> type : modClasses(modClass)) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-				modBus.register(type);
+		Mod neoForgeMod = modClass.getAnnotation(Mod.class);
+		forge = neoForgeMod == null;
+		if (forge) {
+			modId = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
+			net.minecraftforge.eventbus.api.IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			modClass.getConstructor().newInstance();
+			for (Class<?> type : modClasses(modClass)) {
+				net.minecraftforge.fml.common.Mod.EventBusSubscriber subscriber = type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD)
+					bus.register(type);
+			}
+			modBus = bus::post;
+		} else {
+			modId = neoForgeMod.value();
+			IEventBus bus = BusBuilder.builder().build();
+			modClass.getConstructor(IEventBus.class).newInstance(bus);
+			for (Class<?> type : modClasses(modClass)) {
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
+					bus.register(type);
+			}
+			modBus = bus::post;
 		}
-		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
-		modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
+		modBus.accept(new RegisterEvent(BuiltInRegistries.ITEM));
+		modBus.accept(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
 	}
 
 	/** The mod's own classes, found as the loader finds them: every class beside the @Mod class. */
@@ -67,7 +88,8 @@ public final class Launcher {
 	/** What the mod adds to a tab when the tab-contents event is posted for it. */
 	public List<Item> addedTo(ResourceKey<CreativeModeTab> tab) {
 		List<Item> added = new ArrayList<>();
-		modBus.post(new BuildCreativeModeTabContentsEvent(tab, item -> added.add(item.asItem())));
+		CreativeModeTab.Output entries = item -> added.add(item.asItem());
+		modBus.accept(forge ? new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, entries) : new BuildCreativeModeTabContentsEvent(tab, entries));
 		return added;
 	}
 
