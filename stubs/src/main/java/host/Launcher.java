@@ -47,29 +47,33 @@ public final class Launcher {
 	public Launcher(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
 		Mod neoForgeMod = modClass.getAnnotation(Mod.class);
 		forge = neoForgeMod == null;
+		Consumer<Class<?>> subscribe;
 		if (forge) {
 			modId = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 			net.minecraftforge.eventbus.api.IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			modClass.getConstructor().newInstance();
-			for (Class<?> type : modClasses(modClass)) {
-				net.minecraftforge.fml.common.Mod.EventBusSubscriber subscriber = type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD)
-					bus.register(type);
-			}
+			subscribe = bus::register;
 			modBus = bus::post;
 		} else {
 			modId = neoForgeMod.value();
 			IEventBus bus = BusBuilder.builder().build();
 			modClass.getConstructor(IEventBus.class).newInstance(bus);
-			for (Class<?> type : modClasses(modClass)) {
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-					bus.register(type);
-			}
+			subscribe = bus::register;
 			modBus = bus::post;
 		}
+		for (Class<?> type : modClasses(modClass))
+			if (isModBusSubscriber(type))
+				subscribe.accept(type);
 		modBus.accept(new RegisterEvent(BuiltInRegistries.ITEM));
 		modBus.accept(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
+	}
+
+	/** A class marked, with either loader's annotation, to subscribe to the mod bus. */
+	private static boolean isModBusSubscriber(Class<?> type) {
+		EventBusSubscriber neoForge = type.getAnnotation(EventBusSubscriber.class);
+		net.minecraftforge.fml.common.Mod.EventBusSubscriber forge = type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
+		return neoForge != null && neoForge.bus() == EventBusSubscriber.Bus.MOD
+				|| forge != null && forge.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD;
 	}
 
 	/** The mod's own classes, found as the loader finds them: every class beside the @Mod class. */
